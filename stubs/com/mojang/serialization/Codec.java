@@ -1,0 +1,4 @@
+// Mojang stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> extends java.util.function.Function<java.util.Map<String, String>, A> {}
