@@ -14,6 +14,10 @@ public class GameTest {
         assertEquals(List.of(), Game.openTab("other"));
     }
 
+    @Test public void bothFoodsGlint() {
+        for (var item : Game.openTab("f_256839_")) assertTrue(item.m_5812_(new ItemStack(item)));
+    }
+
     @Test public void fallIsCanceledOnlyWithItsEffect() {
         assertTrue(Game.fall(MobEffects.f_19621_));
         assertFalse(Game.fall(MobEffects.f_19611_));
